@@ -19,7 +19,7 @@ public class UpdateChecker implements Runnable {
     public void run() {
         try {
             load();
-            String response = Utility.getResponse("https://api.spiget.org/v2/resources/92429/updates/latest");
+            String response = Utility.getResponse(System.getProperty("spiget", "https://api.spiget.org/v2/resources/92429/updates/latest"));
             JSONObject jsonObject = (JSONObject) readJsonSimpleDemo(response);
             Long update = (Long) jsonObject.get("id");
             System.out.println(update);
