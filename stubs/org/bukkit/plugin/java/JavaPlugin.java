@@ -5,8 +5,6 @@ import java.util.HashMap;
 
 public class JavaPlugin {
     HashMap<String, Object> config = new HashMap<>();
-    public void onEnable() {}
-    public void onDisable() {}
     public JavaPlugin getConfig() { return this; }
     public boolean contains(String path) { return config.containsKey(path); }
     public Object get(String path) { return config.get(path); }

@@ -17,14 +17,12 @@ public class Main extends JavaPlugin {
         return this;
     }
 
-    @Override
     public void onEnable() {
         instance = this;
         Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
         Bukkit.getScheduler().runTaskAsynchronously(this, new UpdateChecker());
     }
 
-    @Override
     public void onDisable() {
         saveConfig();
     }
