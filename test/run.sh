@@ -1,4 +1,4 @@
-mvn -q package dependency:build-classpath -Dmdep.outputFile=target/cp >&2 || exit 1
+mvn -q package dependency:build-classpath -Dmdep.outputFile=target/cp || exit 1; echo
 passed=0 failed=0
 check() { [ $(grep -c "$2" <<<"$out") = $1 ] && passed=$((passed+1)) || { failed=$((failed+1)); echo "FAIL: $2"; }; }
 run() { out=$(jshell -R-Dspiget=file:test/$1.json --class-path target/classes:$(cat target/cp) example.jsh); }
