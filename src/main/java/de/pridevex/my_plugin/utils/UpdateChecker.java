@@ -20,7 +20,7 @@ public class UpdateChecker implements Runnable {
         try {
             load();
             String response = Utility.getResponse(System.getProperty("spiget", "https://api.spiget.org/v2/resources/92429/updates/latest"));
-            JSONObject jsonObject = (JSONObject) readJsonSimpleDemo(response);
+            JSONObject jsonObject = (JSONObject) parseJson(response);
             Long update = (Long) jsonObject.get("id");
             System.out.println(update);
             if (update>runningVersion){
@@ -37,7 +37,7 @@ public class UpdateChecker implements Runnable {
         }
     }
 
-    public static Object readJsonSimpleDemo(String json) throws Exception {
+    public static Object parseJson(String json) throws Exception {
         JSONParser jsonParser = new JSONParser();
         return jsonParser.parse(json);
     }
