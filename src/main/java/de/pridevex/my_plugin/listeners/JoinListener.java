@@ -14,7 +14,7 @@ public class JoinListener implements Listener {
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
-        event.setJoinMessage(Utility.prefix() + ChatColor.GREEN.toString() + "Hello " + player.getName());
+        event.setJoinMessage(Utility.prefix() + ChatColor.GREEN + "Hello " + player.getName());
         new ScoreBoard(player);
 
     }
