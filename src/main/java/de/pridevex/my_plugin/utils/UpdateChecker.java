@@ -25,10 +25,10 @@ public class UpdateChecker implements Runnable {
             System.out.println(update);
             if (update>runningVersion){
                 Bukkit.broadcastMessage(Utility.prefix()+ChatColor.GOLD+"A newer Version of this plugin is available!");
-                TextComponent yes = new TextComponent(Utility.prefix()+"Click here to go to the Download!");
-                yes.setClickEvent(new ClickEvent(ClickEvent.Action.OPEN_URL,"https://www.spigotmc.org/resources/challenges-and-utilities-1-8-and-1-9-combat-system-support.92429/"));
+                TextComponent downloadLink = new TextComponent(Utility.prefix()+"Click here to go to the Download!");
+                downloadLink.setClickEvent(new ClickEvent(ClickEvent.Action.OPEN_URL,"https://www.spigotmc.org/resources/challenges-and-utilities-1-8-and-1-9-combat-system-support.92429/"));
                 for (Player player : Bukkit.getOnlinePlayers()) {
-                    player.spigot().sendMessage(yes);
+                    player.spigot().sendMessage(downloadLink);
                 }
             }
             save();
